@@ -1,14 +1,10 @@
 package com.elvavia.seagull;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import host.ClientStart;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Runs the start once, as a player would, and checks what it printed for each job. */
 class ElvaviaModTest {
@@ -31,7 +27,7 @@ class ElvaviaModTest {
     }
 
     private static void assertPrinted(String... lines) {
-        assertTrue(PRINTED.toString().contains(String.join("\n", lines)), PRINTED::toString);
+        Assertions.assertTrue(PRINTED.toString().contains(String.join("\n", lines)), PRINTED::toString);
     }
 
     @Test
