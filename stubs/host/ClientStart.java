@@ -17,6 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.event.*;
@@ -30,12 +31,13 @@ public final class ClientStart {
         BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation("alexsmobs", "seagull"), SEAGULL);
         BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation("minecraft", "pig"), PIG);
 
-        // A physical client constructs both @Mod classes and registers the @EventBusSubscriber on the mod bus.
+        // A physical client constructs both @Mod classes and registers the @EventBusSubscriber on the bus it names.
         IEventBus modBus = BusBuilder.builder().build();
         ModContainer container = new ModContainer(ElvaViaMod.MOD_ID);
         new ElvaViaMod(modBus);
         new ElvaviaModClient(container);
-        modBus.register(ElvaviaModClient.class);
+        (ElvaviaModClient.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus
+            : BusBuilder.builder().build()).register(ElvaviaModClient.class);
         try {
             ModItems.SEAGULL_BUTTON.get();
         } catch (IllegalStateException e) {

@@ -1,10 +1,17 @@
 // Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
+
 import net.neoforged.api.distmarker.*;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();
 
     Dist[] value();
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
 }

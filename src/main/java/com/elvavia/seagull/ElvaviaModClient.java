@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = ElvaViaMod.MOD_ID, dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = ElvaViaMod.MOD_ID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = ElvaViaMod.MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElvaviaModClient {
     /**
      * Constructed only on the physical client because of dist = Dist.CLIENT; NeoForge passes the
